@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's LivingEntity.
+package net.minecraft.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.world.World;
+
+public class LivingEntity extends Entity {
+	public final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
+	public LivingEntity(EntityType<?> type, World world) {
+		super(type, world);
+	}
+	public boolean func_195064_c(EffectInstance effect) {
+		effects.put(effect.effect, effect);
+		return true;
+	}
+}
