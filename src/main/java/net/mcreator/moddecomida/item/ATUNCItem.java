@@ -1,7 +1,5 @@
 package net.mcreator.moddecomida.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.moddecomida.ModDeComidaModElements;
 import net.mcreator.moddecomida.itemgroup.CustomFoodsItemGroup;
 import net.minecraft.item.Food;
@@ -26,7 +24,7 @@ public class ATUNCItem extends ModDeComidaModElements.ModElement {
 	public void initElements() {
 		// The Supplier defers building the item until the element list is consumed, not when this
 		// element is constructed.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

@@ -2,7 +2,6 @@ package net.mcreator.moddecomida.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.moddecomida.ModDeComidaModElements;
 import net.mcreator.moddecomida.itemgroup.CustomFoodsItemGroup;
@@ -29,7 +28,7 @@ public class PancetaCrudaItem extends ModDeComidaModElements.ModElement {
 	}
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

@@ -1,7 +1,5 @@
 package net.mcreator.moddecomida.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.moddecomida.ModDeComidaModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -25,7 +23,7 @@ public class PiedraPreciosaPickaxeItem extends ModDeComidaModElements.ModElement
 	public void initElements() {
 		// Each tool builds its own tier object with the same values, so a change here must be
 		// copied to the other four tools.
-		elements.items.add((Supplier<Item>) () -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

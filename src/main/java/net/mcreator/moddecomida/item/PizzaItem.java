@@ -1,7 +1,5 @@
 package net.mcreator.moddecomida.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.moddecomida.ModDeComidaModElements;
 import net.mcreator.moddecomida.itemgroup.CustomFoodsItemGroup;
 import net.minecraft.item.Food;
@@ -24,7 +22,7 @@ public class PizzaItem extends ModDeComidaModElements.ModElement {
 	}
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
