@@ -43,9 +43,6 @@ public class AlmejacocidaItem extends ModDeComidaModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// A fresh map each call; the procedure only gets the eater under "entity", so any
 			// other key it reads is absent.
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -43,9 +43,6 @@ public class PinaItem extends ModDeComidaModElements.ModElement {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			super.func_77622_d(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// A fresh map each call; the key "entity" always holds a player here, and any other
 			// key the procedure reads is absent.
 			Map<String, Object> $_dependencies = new HashMap<>();
