@@ -45,9 +45,9 @@ public class AlmejacocidaItem extends ModDeComidaModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// A fresh map each call; the procedure only gets the eater under "entity", so any
 			// other key it reads is absent.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			AlmejacocidaFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			AlmejacocidaFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

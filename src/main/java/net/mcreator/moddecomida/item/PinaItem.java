@@ -45,9 +45,9 @@ public class PinaItem extends ModDeComidaModElements.ModElement {
 			super.func_77622_d(itemstack, world, entity);
 			// A fresh map each call; the key "entity" always holds a player here, and any other
 			// key the procedure reads is absent.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			PinaItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			PinaItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 		}
 	}
 }
