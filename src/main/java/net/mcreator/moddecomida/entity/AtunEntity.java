@@ -20,7 +20,7 @@ public class AtunEntity extends ModDeComidaModElements.ModElement {
 	}
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).func_206830_a("atun").setRegistryName("atun"));
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).func_206830_a("atun").setRegistryName("atun");
 		elements.entities.add(() -> entity);
 	}
 	public static class CustomEntity extends CreatureEntity {

@@ -20,7 +20,7 @@ public class CerdoConMarcasEntity extends ModDeComidaModElements.ModElement {
 	}
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_206830_a("cerdo_con_marcas").setRegistryName("cerdo_con_marcas"));
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_206830_a("cerdo_con_marcas").setRegistryName("cerdo_con_marcas");
 		elements.entities.add(() -> entity);
 	}
 	public static class CustomEntity extends CreatureEntity {
