@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
 
@@ -106,10 +108,19 @@ class ModDeComidaModTest {
 	}
 
 	@Test
-	void proceduresWithoutEntityDoNothing() {
-		PancetaCrudaFoodEatenProcedure.executeProcedure(new HashMap<>());
-		AlmejacocidaFoodEatenProcedure.executeProcedure(new HashMap<>());
-		PinaItemIsCraftedsmeltedProcedure.executeProcedure(new HashMap<>());
+	void proceduresWithoutEntityReportIt() {
+		ByteArrayOutputStream err = new ByteArrayOutputStream();
+		PrintStream saved = System.err;
+		System.setErr(new PrintStream(err, true));
+		try {
+			PancetaCrudaFoodEatenProcedure.executeProcedure(new HashMap<>());
+			AlmejacocidaFoodEatenProcedure.executeProcedure(new HashMap<>());
+			PinaItemIsCraftedsmeltedProcedure.executeProcedure(new HashMap<>());
+		} finally {
+			System.setErr(saved);
+		}
+		assertEquals(List.of("PancetaCrudaFoodEaten", "AlmejacocidaFoodEaten", "PinaItemIsCraftedsmelted").stream()
+				.map(name -> "Failed to load dependency entity for procedure " + name + "!").toList(), err.toString().lines().toList());
 	}
 
 	@Test
